@@ -1,0 +1,5 @@
+package com.melsavia.android.dontstepwhiteblock;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
